@@ -164,8 +164,8 @@ public class Association2FKeyRule extends AbstractRule {
 
   /**
    * Reads the association name and the key column's type and name into an, t and cn. It must run
-   * before setExpressions, which clears these same attributes and builds the new column's values
-   * from the copies taken here.
+   * before setExpressions, which writes these same attributes back and builds the new column's
+   * values from the copies taken here.
    */
   private void initVariables() {
     EStructuralFeature sf = null;
@@ -178,8 +178,8 @@ public class Association2FKeyRule extends AbstractRule {
   }
 
   /**
-   * Writes the right-hand-side values: the association name and column0's name and type become
-   * null, the new column gets the name an, a space, then cn, and the type t. For example, an =
+   * Writes the right-hand-side values: the association name and column0's name and type keep
+   * an, cn and t; the new column gets the name an, a space, then cn, and the type t. For example, an =
    * "owns" and cn = "id" give the name "owns id"; a null part appears as the text null. Each write
    * stores the previous value first and is skipped when the feature is not changeable.
    */
@@ -188,19 +188,19 @@ public class Association2FKeyRule extends AbstractRule {
     Object value;
     attributeStructuralFeature0 = association0.eClass().getEStructuralFeature("name");
     old_Association0_Name = (String) association0.eGet(attributeStructuralFeature0);
-    value = null;
+    value = an;
     if (attributeStructuralFeature0.isChangeable()) {
       association0.eSet(attributeStructuralFeature0, value);
     }
     attributeStructuralFeature0 = column0.eClass().getEStructuralFeature("name");
     old_Column0_Name = (String) column0.eGet(attributeStructuralFeature0);
-    value = null;
+    value = cn;
     if (attributeStructuralFeature0.isChangeable()) {
       column0.eSet(attributeStructuralFeature0, value);
     }
     attributeStructuralFeature0 = column0.eClass().getEStructuralFeature("type");
     old_Column0_Type = (String) column0.eGet(attributeStructuralFeature0);
-    value = null;
+    value = t;
     if (attributeStructuralFeature0.isChangeable()) {
       column0.eSet(attributeStructuralFeature0, value);
     }
