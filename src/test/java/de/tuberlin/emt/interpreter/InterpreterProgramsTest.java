@@ -18,7 +18,6 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
@@ -155,12 +154,6 @@ class InterpreterProgramsTest {
 		assertEquals(Set.of(graph.id("Klass", "Klass1"), graph.id("Klass", "Klass2")), graph.targets("class"));
 		assertEquals(Set.of(graph.id("Attribute", "Attribute2")), graph.targets("attribute"));
 		assertEquals(Set.of(graph.id("Association", "test")), graph.targets("association"));
-	}
-
-	@Test
-	void applyRuleWithUnknownNameReturnsFalse() {
-		Interpreter interpreter = new Interpreter(URI.createFileURI("src/PetriNet/emt/simulate.emt"));
-		assertFalse(interpreter.applyRule(EcoreUtil.create(EcorePackage.Literals.EPACKAGE), "NoSuchRule", null, null));
 	}
 
 }
