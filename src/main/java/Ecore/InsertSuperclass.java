@@ -68,7 +68,9 @@ public class InsertSuperclass {
 		res.getContents().add(root);
 		try {
 			res.save(null);
-		} catch (IOException e) {}
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
 		
 	}
 

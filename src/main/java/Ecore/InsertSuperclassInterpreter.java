@@ -78,7 +78,9 @@ public class InsertSuperclassInterpreter {
 		res.getContents().add(root);
 		try {
 			res.save(null);
-		} catch (IOException e) {}
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
 
 	}
 

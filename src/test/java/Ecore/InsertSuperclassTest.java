@@ -4,15 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import Ecore.emt.refactoringrules.rules.ConnectSuperclassRule;
+import Ecore.emt.refactoringrules.rules.DeleteAnnotationRule;
 import Ecore.emt.refactoringrules.rules.DeleteAttributeRule;
 
 import java.util.List;
+import java.util.Vector;
 import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -111,6 +115,41 @@ class InsertSuperclassTest {
 		assertEquals(List.of(x), a.getEStructuralFeatures());
 		rule.redo();
 		assertTrue(a.getEStructuralFeatures().isEmpty());
+	}
+
+	@Test
+	void connectSuperclassUndoKeepsASupertypeThatWasThere() {
+		EPackage pkg = metamodel(true);
+		EClass s = (EClass) pkg.getEClassifier("S");
+		EClass b = (EClass) pkg.getEClassifier("B");
+		ConnectSuperclassRule rule = new ConnectSuperclassRule(pkg);
+		rule.setParC("B");
+		rule.setParS("S");
+
+		assertTrue(rule.execute());
+		rule.undo();
+		assertEquals(List.of(s), b.getESuperTypes());
+	}
+
+	/** Names as read from a file: equal text, other String objects. */
+	@Test
+	void deleteRulesMatchNamesByContent() {
+		EPackage pkg = metamodel(false);
+		EClass s = (EClass) pkg.getEClassifier("S");
+		EClass a = (EClass) pkg.getEClassifier("A");
+		EAnnotation annotation = EcoreFactory.eINSTANCE.createEAnnotation();
+		annotation.setSource(new String("no attribute"));
+		a.getEAnnotations().add(annotation);
+
+		DeleteAttributeRule deleteAttribute = new DeleteAttributeRule(pkg);
+		deleteAttribute.setLHS(new Vector<EObject>(List.of(a, s, a.getEStructuralFeature("x"))));
+		deleteAttribute.setParC(new String("S"));
+		deleteAttribute.setParA(new String("x"));
+		assertTrue(deleteAttribute.canExecute());
+		DeleteAnnotationRule deleteAnnotation = new DeleteAnnotationRule(pkg);
+		deleteAnnotation.setLHS(new Vector<EObject>(List.of(a, s, annotation)));
+		deleteAnnotation.setParC(new String("S"));
+		assertTrue(deleteAnnotation.canExecute());
 	}
 
 }

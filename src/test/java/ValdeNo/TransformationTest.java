@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ValdeNo.emt.c2dbrules.rules.Association2FKeyRule;
+import ValdeNo.emt.c2dbrules.rules.Attribute2ColumnRule;
+import ValdeNo.emt.c2dbrules.rules.Class2TableRule;
 import ValdeNo.emt.c2dbrules.rules.Transformation;
 import ValdeNo.model.classes.Association;
 import ValdeNo.model.classes.Attribute;
@@ -30,7 +33,10 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.Vector;
 
+import org.eclipse.emf.ecore.EObject;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
@@ -116,6 +122,35 @@ class TransformationTest {
 		assertEquals(1, c2r.getA2f().size());
 		assertSame(ass1, ((A2F) c2r.getA2f().get(0)).getAssociation());
 		assertSame(fkey, ((A2F) c2r.getA2f().get(0)).getFkey());
+	}
+
+	private static C2T c2t(Classes2RDBMS c2r, Object klass) {
+		return (C2T) c2r.getC2t().stream().filter(m -> ((C2T) m).getClass_() == klass).findFirst().get();
+	}
+
+	/** A fresh rule holds on a mapped model's match before it has run execute. */
+	@Test
+	void canExecuteHoldsBeforeExecute() {
+		Classes2RDBMS c2r = model(true);
+		new Transformation(c2r).transform();
+		List<?> classifiers = c2r.getClassModel().getClassifier();
+		Klass klass1 = (Klass) classifiers.get(0);
+		Klass klass2 = (Klass) classifiers.get(1);
+		Attribute attribute2 = (Attribute) klass2.getAttributes().get(0);
+		C2T c2t1 = c2t(c2r, klass1);
+		C2T c2t2 = c2t(c2r, klass2);
+		Column key = (Column) c2t2.getTable().getCols().get(0);
+
+		Class2TableRule class2Table = new Class2TableRule(c2r);
+		class2Table.setLHS(new Vector<EObject>(List.of(klass2, c2r, c2r.getRdbmsModel())));
+		assertTrue(class2Table.canExecute());
+		Attribute2ColumnRule attribute2Column = new Attribute2ColumnRule(c2r);
+		attribute2Column.setLHS(new Vector<EObject>(List.of(klass2, attribute2, attribute2.getType(), c2t2.getTable(), c2t2, c2r)));
+		assertTrue(attribute2Column.canExecute());
+		Association2FKeyRule association2FKey = new Association2FKeyRule(c2r);
+		association2FKey.setLHS(new Vector<EObject>(List.of(klass1, (Association) c2r.getClassModel().getAssociations().get(0), klass2,
+				c2t1.getTable(), c2t2.getTable(), key, c2t1, c2t2, c2r)));
+		assertTrue(association2FKey.canExecute());
 	}
 
 }

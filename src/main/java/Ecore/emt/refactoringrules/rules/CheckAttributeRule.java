@@ -315,11 +315,10 @@ public class CheckAttributeRule extends AbstractRule {
 		if (match == null) {
 			return false;
 		}
-		
-		setWeightedLHS(match);
 
 		// If RHS already applied, do not apply it again
 		if (!isExecuted) {
+			setWeightedLHS(match);
 			// The annotation must exist before it can be linked and given its source, so these
 			// three calls keep this order.
 			createNewObjects();
@@ -331,8 +330,8 @@ public class CheckAttributeRule extends AbstractRule {
 			return true;
 		}
 
-		// A second execute on the same object still stores a new match but changes nothing and
-		// returns false.
+		// A second execute on the same object keeps the first match, changes nothing and returns
+		// false.
 		return false;
 
 	}

@@ -59,6 +59,11 @@ public class ConnectSuperclassRule extends AbstractRule
 	 */
 	private boolean isExecuted = false;
     private boolean isUndone = false;
+    /**
+     * Whether setNewReferences really added eclass2, so undo keeps a supertype that was there
+     * before.
+     */
+    private boolean isAdded = false;
 	
     
     /**
@@ -140,7 +145,7 @@ public class ConnectSuperclassRule extends AbstractRule
 		values = (EList) this.eclass0.eGet(ref);
         if (ref.isChangeable() && !ref.isDerived())
 		{
-			values.add(this.eclass2);
+			isAdded = values.add(this.eclass2);
 		}
 
        
@@ -149,7 +154,7 @@ public class ConnectSuperclassRule extends AbstractRule
     
     /**
      * Reverses setNewReferences by removing eclass2 from eclass0's eSuperTypes when the feature is
-     * changeable; if eclass2 is not in the list, the list stays as it is.
+     * changeable and setNewReferences added it; a supertype that was there before stays.
      */
     private void unSetNewReferences()
 	{
@@ -161,7 +166,7 @@ public class ConnectSuperclassRule extends AbstractRule
 		ref = (EReference) this.eclass0.eClass().getEStructuralFeature("eSuperTypes");
 		values = (EList) this.eclass0.eGet(ref);
         
-        if (this.eclass0.eClass().getEStructuralFeature("eSuperTypes").isChangeable())
+        if (this.eclass0.eClass().getEStructuralFeature("eSuperTypes").isChangeable() && isAdded)
 		{
 			values.remove(this.eclass2);
 		}
@@ -247,10 +252,9 @@ public class ConnectSuperclassRule extends AbstractRule
 	}
     
 	/**
-	 * Seeds a fresh wrapper with the weighted bindings and parameters, binds its match, and
-	 * applies the reference only on the first success. Later calls still overwrite the bindings
-	 * with the new match but return false without touching the model. A null match leaves the
-	 * bindings unchanged.
+	 * Seeds a fresh wrapper with the weighted bindings and parameters, and only on the first
+	 * success binds its match and applies the reference. Later calls keep the first bindings and
+	 * return false without touching the model. A null match leaves the bindings unchanged.
 	 */
 	public boolean execute()
 	{
@@ -263,11 +267,10 @@ public class ConnectSuperclassRule extends AbstractRule
 		
 		Vector<EObject> match = wrapper.getSolution();
 		if(match == null) return false;
-		this.setWeightedLHS(match);
 		
 		if (!this.isExecuted)
 		{
-		
+			this.setWeightedLHS(match);
 			setNewReferences();
 			this.isExecuted = true;
 	        return true;

@@ -315,8 +315,9 @@ public class CreateSuperclassRule extends AbstractRule
 	}
     
 	/**
-	 * Searches with a fresh wrapper, binds the match, and on the first success creates, links and
-	 * names the new class. Later calls rebind the fields but return false and create nothing.
+	 * Searches with a fresh wrapper, and on the first success binds the match and creates, links
+	 * and names the new class. Later calls keep the first bindings, return false and create
+	 * nothing.
 	 */
 	public boolean execute()
 	{
@@ -330,11 +331,10 @@ public class CreateSuperclassRule extends AbstractRule
 		
 		Vector<EObject> match = wrapper.getSolution();
 		if(match == null) return false;
-		this.setWeightedLHS(match);
 		
 		if (!this.isExecuted)
 		{
-		
+			this.setWeightedLHS(match);
 			createNewObjects();
 			setNewReferences();
 			setExpressions();

@@ -6,6 +6,7 @@ import de.tuberlin.emt.common.util.AbstractRule;
 import de.tuberlin.emt.common.util.InputObject;
 import de.tuberlin.emt.common.util.InputParameter;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import org.eclipse.emf.common.util.EList;
@@ -145,9 +146,9 @@ public class DeleteAnnotationRule extends AbstractRule {
 		ref = (EReference) eannotation0.eClass().getEStructuralFeature("eModelElement");
 		if(!(eannotation0.eGet(ref) == eclass0)) return false;
 		att = (EAttribute) eannotation0.eClass().getEStructuralFeature("source");
-		if(!(eannotation0.eGet(att) == "no attribute")) return false;
+		if(!Objects.equals(eannotation0.eGet(att), "no attribute")) return false;
 		att = (EAttribute) eclass1.eClass().getEStructuralFeature("name");
-		if(!(eclass1.eGet(att) == parC)) return false;
+		if(!Objects.equals(eclass1.eGet(att), parC)) return false;
 		return true;
 	}
 
@@ -163,8 +164,8 @@ public class DeleteAnnotationRule extends AbstractRule {
 		
 
 		/**
-		 * Each call looks up a match again from the current weighted left-hand side and overwrites
-		 * the stored objects, even when nothing is deleted afterwards.
+		 * Each call looks up a match again from the current weighted left-hand side; only the
+		 * call that deletes stores it.
 		 */
 		public boolean execute() {
 
@@ -178,10 +179,10 @@ public class DeleteAnnotationRule extends AbstractRule {
 
 			if (match == null) return false;
 			
-			setWeightedLHS(match);
-		// Deletion happens at most once per instance. Later calls still rebind the match but
-		// return false.
+		// Binding and deletion happen at most once per instance. Later calls keep the first match
+		// and return false.
 		if(!isExecuted){
+			setWeightedLHS(match);
 			this.deleteOldObjects();
 			this.deleteOldReferences();
 			isExecuted = true;

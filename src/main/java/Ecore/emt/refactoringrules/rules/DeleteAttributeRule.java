@@ -6,6 +6,7 @@ import de.tuberlin.emt.common.util.AbstractRule;
 import de.tuberlin.emt.common.util.InputObject;
 import de.tuberlin.emt.common.util.InputParameter;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import org.eclipse.emf.common.util.EList;
@@ -154,9 +155,9 @@ public class DeleteAttributeRule extends AbstractRule {
 		ref = (EReference) eattribute0.eClass().getEStructuralFeature("eContainingClass");
 		if(!(eattribute0.eGet(ref) == eclass0)) return false;
 		att = (EAttribute) eclass1.eClass().getEStructuralFeature("name");
-		if(!(eclass1.eGet(att) == parC)) return false;
+		if(!Objects.equals(eclass1.eGet(att), parC)) return false;
 		att = (EAttribute) eattribute0.eClass().getEStructuralFeature("name");
-		if(!(eattribute0.eGet(att) == parA)) return false;
+		if(!Objects.equals(eattribute0.eGet(att), parA)) return false;
 		return true;
 	}
 
@@ -176,7 +177,7 @@ public class DeleteAttributeRule extends AbstractRule {
 
 		/**
 		 * Each call looks up a match again from the current weighted left-hand side and both
-		 * parameters, and overwrites the stored objects even when nothing is deleted afterwards.
+		 * parameters; only the call that deletes stores it.
 		 */
 		public boolean execute() {
 
@@ -191,10 +192,10 @@ public class DeleteAttributeRule extends AbstractRule {
 
 			if (match == null) return false;
 			
-			setWeightedLHS(match);
-		// Deletion happens at most once per instance. Later calls still rebind the match but
-		// return false.
+		// Binding and deletion happen at most once per instance. Later calls keep the first match
+		// and return false.
 		if(!isExecuted){
+			setWeightedLHS(match);
 			this.deleteOldObjects();
 			this.deleteOldReferences();
 			isExecuted = true;

@@ -291,11 +291,11 @@ public class MoveClassRule extends AbstractRule
     	// When there is no match, the bindings and the model are left untouched.
     	if(match == null) return false;
     	
-    	// The match is bound before the isExecuted check, so a second call rebinds the three
+    	// The match is bound only by the first successful call; a second call keeps the three
     	// variables, applies nothing and returns false.
-    	this.setWeightedLHS(match);
 		// Removal comes before insertion here; undo runs the mirror order.
 		if(!this.isExecuted){
+			this.setWeightedLHS(match);
 			this.deleteOldReferences();
 		
 			this.setNewReferences();

@@ -322,10 +322,10 @@ public class PullUpAttributeRule extends AbstractRule
     	// Without a match, neither the bindings nor the model change.
     	if(match == null) return false;
     	
-    	// Binding happens before the isExecuted test, so calling execute again replaces the three
+    	// Binding happens only while isExecuted is false, so calling execute again keeps the three
     	// variables, changes nothing in the model and returns false.
-    	this.setWeightedLHS(match);
 		if(!this.isExecuted){
+			this.setWeightedLHS(match);
 			// The attribute leaves the sub class before joining the super class; undo reverses
 			// this order.
 			this.deleteOldReferences();

@@ -381,8 +381,9 @@ public class Association2FKeyRule extends AbstractRule {
     ref = (EReference) c2t1.eClass().getEStructuralFeature("table");
     if (c2t1.eGet(ref) != table1)
       return false;
-    // These three checks compare attribute values with an, cn and t using !=, that is by object
-    // identity, not by string content.
+    // These three checks compare attribute values with an, cn and t using !=, so an, cn and t
+    // are first bound from the matched objects, as execute does.
+    initVariables();
     att = (EAttribute) association0.eClass().getEStructuralFeature("name");
     if (association0.eGet(att) != an)
       return false;
@@ -401,9 +402,9 @@ public class Association2FKeyRule extends AbstractRule {
 
   /**
    * Builds a fresh wrapper on each call, seeds it with the current weighted LHS and takes its
-   * solution; with no solution the fields stay as they were and false is returned. A found match
-   * is stored even after the rule has run, but only the first successful call creates and wires
-   * objects; later calls return false.
+   * solution; with no solution the fields stay as they were and false is returned. Only the first
+   * successful call stores the match and creates and wires objects; later calls keep it and
+   * return false.
    */
   public boolean execute() {
     Association2FKeyWrapper wrapper = new Association2FKeyWrapper(rootObjects, ePackages, solutionIndex);
@@ -413,8 +414,8 @@ public class Association2FKeyRule extends AbstractRule {
     if (match == null) {
       return false;
     }
-    setWeightedLHS(match);
     if (!isExecuted) {
+      setWeightedLHS(match);
       createNewObjects();
       initVariables();
       setNewReferences();

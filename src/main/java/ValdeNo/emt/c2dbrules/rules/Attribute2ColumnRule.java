@@ -275,9 +275,10 @@ public class Attribute2ColumnRule extends AbstractRule{
 		ref = (EReference) c2t0.eClass().getEStructuralFeature("table");
 		if(c2t0.eGet(ref) != table0) return false;
 		// checking attribute conditions
+		// The names are bound from the matched objects first, as execute does, so the check also
+		// holds before execute and after a name is set anew.
+		initVariables();
 		nameFeature = (EAttribute)attribute0.eClass().getEStructuralFeature("name");
-		// The names are compared by object identity with the Strings cached by initVariables, so
-		// the check passes only for those same String instances.
 		if(attribute0.eGet(nameFeature) != attributeName) return false;
 		nameFeature = (EAttribute)primitivedatatype0.eClass().getEStructuralFeature("name");
 		if(primitivedatatype0.eGet(nameFeature) != typeName) return false;
@@ -293,10 +294,10 @@ public class Attribute2ColumnRule extends AbstractRule{
 
 	/**
 	 * The wrapper is seeded with the current weighted LHS, narrows the candidate domains and
-	 * returns one match, and null means no match, so execute returns false. Every call overwrites
-	 * the LHS with the new match, but only the first successful call creates objects and returns
-	 * true. The order counts: the new objects must exist before setNewReferences, and the names
-	 * must be read before setExpressions.
+	 * returns one match, and null means no match, so execute returns false. Only the first
+	 * successful call stores the match in the LHS, creates objects and returns true. The order
+	 * counts: the new objects must exist before setNewReferences, and the names must be read
+	 * before setExpressions.
 	 */
 	public boolean execute() {
 		// execute wrapper
@@ -306,10 +307,10 @@ public class Attribute2ColumnRule extends AbstractRule{
 		wrapper.reduceDomains();
 		Vector<EObject> match = wrapper.getSolution();
 		if(match == null) return false;
-		// set  matched LHS
-		setWeightedLHS(match);
 
 		if (!isExecuted){
+			// set  matched LHS
+			setWeightedLHS(match);
 			createNewObjects();
 			initVariables();
 			setNewReferences();

@@ -2,8 +2,8 @@
  * Applies one transformation step: for a matched class, it creates a Table named after the class
  * and a C2T object linking the two, then adds the C2T to the classes2rdbms container and the table
  * to the RDBMS model. execute asks a Class2TableWrapper for a match over the root objects and the
- * registered packages. It binds the match to the three fields in weighted order, and on its first
- * success runs createNewObjects, initVariables, setNewReferences and setExpressions, in that
+ * registered packages. On its first success it binds the match to the three fields in weighted
+ * order and runs createNewObjects, initVariables, setNewReferences and setExpressions, in that
  * order. undo and redo remove and reapply the references and the table name on the same created
  * objects, guarded by isExecuted and isUndone.
  */
@@ -216,8 +216,8 @@ public class Class2TableRule extends AbstractRule {
 
 	/**
 	 * Requires all three match objects, requires the container's rdbmsModel to be exactly
-	 * rdbmsmodel0, and requires klass0's name to be the same String reference as the cached
-	 * className (compared with !=).
+	 * rdbmsmodel0, and requires klass0's name to be className, which is first bound from klass0 as
+	 * execute does.
 	 */
 	public boolean canExecute(){
 		EAttribute att = null;
@@ -236,6 +236,7 @@ public class Class2TableRule extends AbstractRule {
 			return false;
 		}
 		
+		initVariables();
 		att = (EAttribute)klass0.eClass().getEStructuralFeature("name");
 		if (klass0.eGet(att)!=className){
 			return false;
@@ -251,7 +252,7 @@ public class Class2TableRule extends AbstractRule {
 	/**
 	 * The wrapper is seeded with the current weighted bindings, which may be null. Its domains are
 	 * reduced, and then one solution is taken; null means no match, and false is returned. A later
-	 * call still rebinds the match fields but creates nothing and returns false.
+	 * call keeps the first match, creates nothing and returns false.
 	 */
 	public boolean execute(){
 		Class2TableWrapper wrapper = new Class2TableWrapper(rootObjects, ePackages, solutionIndex);
@@ -262,8 +263,8 @@ public class Class2TableRule extends AbstractRule {
 		if (match == null){
 			return false;
 		}
-		setWeightedLHS(match);
 		if (!isExecuted){
+			setWeightedLHS(match);
 			createNewObjects();
 			initVariables();
 			setNewReferences();

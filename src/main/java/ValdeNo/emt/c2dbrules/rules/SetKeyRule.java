@@ -1,8 +1,8 @@
 /*
  * Adds a matched column to its table's primary-key list when the matched attribute is marked
  * primary. The class and table must be tied by a C2T object, and the attribute and column by an
- * A2C object. execute finds a match through SetKeyWrapper, binds the six fields in weighted order,
- * and on its first success appends the column to pkey. It creates no objects, so newObjects stays
+ * A2C object. execute finds a match through SetKeyWrapper, and on its first success binds the six
+ * fields in weighted order and appends the column to pkey. It creates no objects, so newObjects stays
  * empty. undo removes the column and restores tree references, and redo appends it again;
  * isExecuted and isUndone keep each step from repeating.
  */
@@ -183,8 +183,8 @@ public class SetKeyRule extends AbstractRule {
 	
 	/**
 	 * The wrapper is seeded with the current weighted bindings and its domains are reduced before
-	 * one solution is taken; null means no match. Later calls rebind the fields but change nothing
-	 * and return false.
+	 * one solution is taken; null means no match. Later calls keep the first bindings, change
+	 * nothing and return false.
 	 */
 	public boolean execute(){
 		SetKeyWrapper wrapper = new SetKeyWrapper(rootObjects, ePackages, solutionIndex);
@@ -195,8 +195,8 @@ public class SetKeyRule extends AbstractRule {
 		if (match == null){
 			return false;
 		}
-		setWeightedLHS(match);
 		if (!isExecuted){
+			setWeightedLHS(match);
 			setNewReferences();
 			isExecuted = true;
 			return true;
