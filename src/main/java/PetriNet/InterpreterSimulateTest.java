@@ -6,7 +6,7 @@
  */
 package PetriNet;
 
-import PetriNet.model.petrimodel.PetriNet_2;
+import PetriNet.model.petrimodel.PetriNet;
 import PetriNet.model.petrimodel.impl.PetrimodelPackageImpl;
 
 import de.tuberlin.emt.interpreter.Interpreter;
@@ -44,7 +44,7 @@ public class InterpreterSimulateTest {
 		
 		// Get the first model element and cast it to the right type, in
 		// our case it's a PetriNet.
-		PetriNet_2 petriNet = (PetriNet_2) resource.getContents().get(0);
+		PetriNet petriNet = (PetriNet) resource.getContents().get(0);
 		
 		InterpreterSimulateTest simulator = new InterpreterSimulateTest();
 

@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.EObject;
 public interface ArcPT extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Petri Net</b></em>' container reference.
-	 * It is bidirectional and its opposite is '{@link PetriNet.model.petrimodel.PetriNet_2#getArcPT <em>Arc PT</em>}'.
+	 * It is bidirectional and its opposite is '{@link PetriNet.model.petrimodel.PetriNet#getArcPT <em>Arc PT</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <p>
 	 * If the meaning of the '<em>Petri Net</em>' container reference isn't clear,
@@ -29,13 +29,13 @@ public interface ArcPT extends EObject {
 	 * </p>
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Petri Net</em>' container reference.
-	 * @see #setPetriNet(PetriNet_2)
+	 * @see #setPetriNet(PetriNet)
 	 * @see PetriNet.model.petrimodel.PetrimodelPackage#getArcPT_PetriNet()
-	 * @see PetriNet.model.petrimodel.PetriNet_2#getArcPT
+	 * @see PetriNet.model.petrimodel.PetriNet#getArcPT
 	 * @model opposite="ArcPT" transient="false"
 	 * @generated
 	 */
-	PetriNet_2 getPetriNet();
+	PetriNet getPetriNet();
 
 	/**
 	 * Sets the value of the '{@link PetriNet.model.petrimodel.ArcPT#getPetriNet <em>Petri Net</em>}' container reference.
@@ -45,6 +45,6 @@ public interface ArcPT extends EObject {
 	 * @see #getPetriNet()
 	 * @generated
 	 */
-	void setPetriNet(PetriNet_2 value);
+	void setPetriNet(PetriNet value);
 
 } // ArcPT

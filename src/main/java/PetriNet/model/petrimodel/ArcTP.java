@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.EObject;
 public interface ArcTP extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Petri Net</b></em>' container reference.
-	 * It is bidirectional and its opposite is '{@link PetriNet.model.petrimodel.PetriNet_2#getArcTP <em>Arc TP</em>}'.
+	 * It is bidirectional and its opposite is '{@link PetriNet.model.petrimodel.PetriNet#getArcTP <em>Arc TP</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <p>
 	 * If the meaning of the '<em>Petri Net</em>' container reference isn't clear,
@@ -29,13 +29,13 @@ public interface ArcTP extends EObject {
 	 * </p>
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Petri Net</em>' container reference.
-	 * @see #setPetriNet(PetriNet_2)
+	 * @see #setPetriNet(PetriNet)
 	 * @see PetriNet.model.petrimodel.PetrimodelPackage#getArcTP_PetriNet()
-	 * @see PetriNet.model.petrimodel.PetriNet_2#getArcTP
+	 * @see PetriNet.model.petrimodel.PetriNet#getArcTP
 	 * @model opposite="ArcTP" transient="false"
 	 * @generated
 	 */
-	PetriNet_2 getPetriNet();
+	PetriNet getPetriNet();
 
 	/**
 	 * Sets the value of the '{@link PetriNet.model.petrimodel.ArcTP#getPetriNet <em>Petri Net</em>}' container reference.
@@ -45,6 +45,6 @@ public interface ArcTP extends EObject {
 	 * @see #getPetriNet()
 	 * @generated
 	 */
-	void setPetriNet(PetriNet_2 value);
+	void setPetriNet(PetriNet value);
 
 } // ArcTP

@@ -28,7 +28,7 @@ public interface PetrimodelFactory extends EFactory {
 	 * @return a new object of class '<em>Petri Net</em>'.
 	 * @generated
 	 */
-	PetriNet_2 createPetriNet();
+	PetriNet createPetriNet();
 
 	/**
 	 * Returns a new object of class '<em>Place</em>'.

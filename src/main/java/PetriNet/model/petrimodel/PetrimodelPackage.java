@@ -342,65 +342,65 @@ public interface PetrimodelPackage extends EPackage {
 
 
 	/**
-	 * Returns the meta object for class '{@link PetriNet.model.petrimodel.PetriNet_2 <em>Petri Net</em>}'.
+	 * Returns the meta object for class '{@link PetriNet.model.petrimodel.PetriNet <em>Petri Net</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for class '<em>Petri Net</em>'.
-	 * @see PetriNet.model.petrimodel.PetriNet_2
+	 * @see PetriNet.model.petrimodel.PetriNet
 	 * @generated
 	 */
 	EClass getPetriNet();
 
 	/**
-	 * Returns the meta object for the containment reference list '{@link PetriNet.model.petrimodel.PetriNet_2#getArcPT <em>Arc PT</em>}'.
+	 * Returns the meta object for the containment reference list '{@link PetriNet.model.petrimodel.PetriNet#getArcPT <em>Arc PT</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for the containment reference list '<em>Arc PT</em>'.
-	 * @see PetriNet.model.petrimodel.PetriNet_2#getArcPT()
+	 * @see PetriNet.model.petrimodel.PetriNet#getArcPT()
 	 * @see #getPetriNet()
 	 * @generated
 	 */
 	EReference getPetriNet_ArcPT();
 
 	/**
-	 * Returns the meta object for the containment reference list '{@link PetriNet.model.petrimodel.PetriNet_2#getTransition <em>Transition</em>}'.
+	 * Returns the meta object for the containment reference list '{@link PetriNet.model.petrimodel.PetriNet#getTransition <em>Transition</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for the containment reference list '<em>Transition</em>'.
-	 * @see PetriNet.model.petrimodel.PetriNet_2#getTransition()
+	 * @see PetriNet.model.petrimodel.PetriNet#getTransition()
 	 * @see #getPetriNet()
 	 * @generated
 	 */
 	EReference getPetriNet_Transition();
 
 	/**
-	 * Returns the meta object for the containment reference list '{@link PetriNet.model.petrimodel.PetriNet_2#getArcTP <em>Arc TP</em>}'.
+	 * Returns the meta object for the containment reference list '{@link PetriNet.model.petrimodel.PetriNet#getArcTP <em>Arc TP</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for the containment reference list '<em>Arc TP</em>'.
-	 * @see PetriNet.model.petrimodel.PetriNet_2#getArcTP()
+	 * @see PetriNet.model.petrimodel.PetriNet#getArcTP()
 	 * @see #getPetriNet()
 	 * @generated
 	 */
 	EReference getPetriNet_ArcTP();
 
 	/**
-	 * Returns the meta object for the containment reference list '{@link PetriNet.model.petrimodel.PetriNet_2#getPlace <em>Place</em>}'.
+	 * Returns the meta object for the containment reference list '{@link PetriNet.model.petrimodel.PetriNet#getPlace <em>Place</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for the containment reference list '<em>Place</em>'.
-	 * @see PetriNet.model.petrimodel.PetriNet_2#getPlace()
+	 * @see PetriNet.model.petrimodel.PetriNet#getPlace()
 	 * @see #getPetriNet()
 	 * @generated
 	 */
 	EReference getPetriNet_Place();
 
 	/**
-	 * Returns the meta object for the attribute '{@link PetriNet.model.petrimodel.PetriNet_2#getName <em>Name</em>}'.
+	 * Returns the meta object for the attribute '{@link PetriNet.model.petrimodel.PetriNet#getName <em>Name</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for the attribute '<em>Name</em>'.
-	 * @see PetriNet.model.petrimodel.PetriNet_2#getName()
+	 * @see PetriNet.model.petrimodel.PetriNet#getName()
 	 * @see #getPetriNet()
 	 * @generated
 	 */

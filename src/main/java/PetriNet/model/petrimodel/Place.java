@@ -60,7 +60,7 @@ public interface Place extends EObject {
 
 	/**
 	 * Returns the value of the '<em><b>Petri Net</b></em>' container reference.
-	 * It is bidirectional and its opposite is '{@link PetriNet.model.petrimodel.PetriNet_2#getPlace <em>Place</em>}'.
+	 * It is bidirectional and its opposite is '{@link PetriNet.model.petrimodel.PetriNet#getPlace <em>Place</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <p>
 	 * If the meaning of the '<em>Petri Net</em>' container reference isn't clear,
@@ -68,13 +68,13 @@ public interface Place extends EObject {
 	 * </p>
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Petri Net</em>' container reference.
-	 * @see #setPetriNet(PetriNet_2)
+	 * @see #setPetriNet(PetriNet)
 	 * @see PetriNet.model.petrimodel.PetrimodelPackage#getPlace_PetriNet()
-	 * @see PetriNet.model.petrimodel.PetriNet_2#getPlace
+	 * @see PetriNet.model.petrimodel.PetriNet#getPlace
 	 * @model opposite="Place" transient="false"
 	 * @generated
 	 */
-	PetriNet_2 getPetriNet();
+	PetriNet getPetriNet();
 
 	/**
 	 * Sets the value of the '{@link PetriNet.model.petrimodel.Place#getPetriNet <em>Petri Net</em>}' container reference.
@@ -84,7 +84,7 @@ public interface Place extends EObject {
 	 * @see #getPetriNet()
 	 * @generated
 	 */
-	void setPetriNet(PetriNet_2 value);
+	void setPetriNet(PetriNet value);
 
 	/**
 	 * Returns the value of the '<em><b>Name</b></em>' attribute.

@@ -60,7 +60,7 @@ public interface Transition extends EObject {
 
 	/**
 	 * Returns the value of the '<em><b>Petri Net</b></em>' container reference.
-	 * It is bidirectional and its opposite is '{@link PetriNet.model.petrimodel.PetriNet_2#getTransition <em>Transition</em>}'.
+	 * It is bidirectional and its opposite is '{@link PetriNet.model.petrimodel.PetriNet#getTransition <em>Transition</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <p>
 	 * If the meaning of the '<em>Petri Net</em>' container reference isn't clear,
@@ -68,13 +68,13 @@ public interface Transition extends EObject {
 	 * </p>
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Petri Net</em>' container reference.
-	 * @see #setPetriNet(PetriNet_2)
+	 * @see #setPetriNet(PetriNet)
 	 * @see PetriNet.model.petrimodel.PetrimodelPackage#getTransition_PetriNet()
-	 * @see PetriNet.model.petrimodel.PetriNet_2#getTransition
+	 * @see PetriNet.model.petrimodel.PetriNet#getTransition
 	 * @model opposite="Transition" transient="false"
 	 * @generated
 	 */
-	PetriNet_2 getPetriNet();
+	PetriNet getPetriNet();
 
 	/**
 	 * Sets the value of the '{@link PetriNet.model.petrimodel.Transition#getPetriNet <em>Petri Net</em>}' container reference.
@@ -84,7 +84,7 @@ public interface Transition extends EObject {
 	 * @see #getPetriNet()
 	 * @generated
 	 */
-	void setPetriNet(PetriNet_2 value);
+	void setPetriNet(PetriNet value);
 
 	/**
 	 * Returns the value of the '<em><b>Name</b></em>' attribute.

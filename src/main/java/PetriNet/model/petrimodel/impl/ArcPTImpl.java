@@ -1,7 +1,7 @@
 package PetriNet.model.petrimodel.impl;
 
 import PetriNet.model.petrimodel.ArcPT;
-import PetriNet.model.petrimodel.PetriNet_2;
+import PetriNet.model.petrimodel.PetriNet;
 import PetriNet.model.petrimodel.PetrimodelPackage;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -35,17 +35,17 @@ public class ArcPTImpl extends EObjectImpl implements ArcPT {
 		return PetrimodelPackage.Literals.ARC_PT;
 	}
 
-	public PetriNet_2 getPetriNet() {
+	public PetriNet getPetriNet() {
 		if (eContainerFeatureID != PetrimodelPackage.ARC_PT__PETRI_NET) return null;
-		return (PetriNet_2)eContainer();
+		return (PetriNet)eContainer();
 	}
 
-	public NotificationChain basicSetPetriNet(PetriNet_2 newPetriNet, NotificationChain msgs) {
+	public NotificationChain basicSetPetriNet(PetriNet newPetriNet, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newPetriNet, PetrimodelPackage.ARC_PT__PETRI_NET, msgs);
 		return msgs;
 	}
 
-	public void setPetriNet(PetriNet_2 newPetriNet) {
+	public void setPetriNet(PetriNet newPetriNet) {
 		if (newPetriNet != eInternalContainer() || (eContainerFeatureID != PetrimodelPackage.ARC_PT__PETRI_NET && newPetriNet != null)) {
 			if (EcoreUtil.isAncestor(this, newPetriNet))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -53,7 +53,7 @@ public class ArcPTImpl extends EObjectImpl implements ArcPT {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPetriNet != null)
-				msgs = ((InternalEObject)newPetriNet).eInverseAdd(this, PetrimodelPackage.PETRI_NET__ARC_PT, PetriNet_2.class, msgs);
+				msgs = ((InternalEObject)newPetriNet).eInverseAdd(this, PetrimodelPackage.PETRI_NET__ARC_PT, PetriNet.class, msgs);
 			msgs = basicSetPetriNet(newPetriNet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -67,7 +67,7 @@ public class ArcPTImpl extends EObjectImpl implements ArcPT {
 			case PetrimodelPackage.ARC_PT__PETRI_NET:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetPetriNet((PetriNet_2)otherEnd, msgs);
+				return basicSetPetriNet((PetriNet)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -85,7 +85,7 @@ public class ArcPTImpl extends EObjectImpl implements ArcPT {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
 			case PetrimodelPackage.ARC_PT__PETRI_NET:
-				return eInternalContainer().eInverseRemove(this, PetrimodelPackage.PETRI_NET__ARC_PT, PetriNet_2.class, msgs);
+				return eInternalContainer().eInverseRemove(this, PetrimodelPackage.PETRI_NET__ARC_PT, PetriNet.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -103,7 +103,7 @@ public class ArcPTImpl extends EObjectImpl implements ArcPT {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case PetrimodelPackage.ARC_PT__PETRI_NET:
-				setPetriNet((PetriNet_2)newValue);
+				setPetriNet((PetriNet)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -113,7 +113,7 @@ public class ArcPTImpl extends EObjectImpl implements ArcPT {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case PetrimodelPackage.ARC_PT__PETRI_NET:
-				setPetriNet((PetriNet_2)null);
+				setPetriNet((PetriNet)null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -2,7 +2,7 @@ package PetriNet.model.petrimodel.impl;
 
 import PetriNet.model.petrimodel.ArcPT;
 import PetriNet.model.petrimodel.ArcTP;
-import PetriNet.model.petrimodel.PetriNet_2;
+import PetriNet.model.petrimodel.PetriNet;
 import PetriNet.model.petrimodel.PetrimodelPackage;
 import PetriNet.model.petrimodel.Place;
 import PetriNet.model.petrimodel.Transition;
@@ -23,7 +23,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * Root container of the model: owns every arc, transition and place through containment lists
  * whose inverse end is each child's petriNet reference.
  */
-public class PetriNetImpl extends EObjectImpl implements PetriNet_2
+public class PetriNetImpl extends EObjectImpl implements PetriNet
 {
 	/**
 	 * Containment lists are created lazily on first access, so a null field means the feature was

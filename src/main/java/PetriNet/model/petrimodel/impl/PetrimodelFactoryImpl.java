@@ -2,7 +2,7 @@ package PetriNet.model.petrimodel.impl;
 
 import PetriNet.model.petrimodel.ArcPT;
 import PetriNet.model.petrimodel.ArcTP;
-import PetriNet.model.petrimodel.PetriNet_2;
+import PetriNet.model.petrimodel.PetriNet;
 import PetriNet.model.petrimodel.PetrimodelFactory;
 import PetriNet.model.petrimodel.PetrimodelPackage;
 import PetriNet.model.petrimodel.Place;
@@ -55,7 +55,7 @@ public class PetrimodelFactoryImpl extends EFactoryImpl implements
 		}
 	}
 
-	public PetriNet_2 createPetriNet() {
+	public PetriNet createPetriNet() {
 		PetriNetImpl petriNet = new PetriNetImpl();
 		return petriNet;
 	}

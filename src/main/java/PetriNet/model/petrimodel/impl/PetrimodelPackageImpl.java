@@ -2,7 +2,7 @@ package PetriNet.model.petrimodel.impl;
 
 import PetriNet.model.petrimodel.ArcPT;
 import PetriNet.model.petrimodel.ArcTP;
-import PetriNet.model.petrimodel.PetriNet_2;
+import PetriNet.model.petrimodel.PetriNet;
 import PetriNet.model.petrimodel.PetrimodelFactory;
 import PetriNet.model.petrimodel.PetrimodelPackage;
 import PetriNet.model.petrimodel.Place;
@@ -235,26 +235,26 @@ public class PetrimodelPackageImpl extends EPackageImpl implements
 		setNsPrefix("petrimodel");
 		setNsURI("http://petrimodel");
 
-		initEClass(petriNetEClass, PetriNet_2.class, "PetriNet", false, false,
+		initEClass(petriNetEClass, PetriNet.class, "PetriNet", false, false,
 				true);
 		// Upper bound -1 means many. Each PetriNet list is paired with the child's petriNet
 		// reference as its opposite; the two sides must name each other, or the inverse lists in
 		// PetriNetImpl lose sync.
 		initEReference(getPetriNet_ArcPT(), getArcPT(),
-				getArcPT_PetriNet(), "arcPT", null, 0, -1, PetriNet_2.class, false,
+				getArcPT_PetriNet(), "arcPT", null, 0, -1, PetriNet.class, false,
 				false, true, true, false, false, true, false, true);
 		initEReference(getPetriNet_Transition(), getTransition(),
 				getTransition_PetriNet(), "transition", null, 0, -1,
-				PetriNet_2.class, false, false, true, true, false, false, true,
+				PetriNet.class, false, false, true, true, false, false, true,
 				false, true);
 		initEReference(getPetriNet_ArcTP(), getArcTP(),
-				getArcTP_PetriNet(), "arcTP", null, 0, -1, PetriNet_2.class,
+				getArcTP_PetriNet(), "arcTP", null, 0, -1, PetriNet.class,
 				false, false, true, true, false, false, true, false, true);
 		initEReference(getPetriNet_Place(), getPlace(),
-				getPlace_PetriNet(), "place", null, 0, -1, PetriNet_2.class,
+				getPlace_PetriNet(), "place", null, 0, -1, PetriNet.class,
 				false, false, true, true, false, false, true, false, true);
 		initEAttribute(getPetriNet_Name(), ecorePackage.getEString(), "name",
-				null, 0, 1, PetriNet_2.class, false, false, true, false, false,
+				null, 0, 1, PetriNet.class, false, false, true, false, false,
 				true, false, true);
 
 		initEClass(placeEClass, Place.class, "Place", false, false, true);

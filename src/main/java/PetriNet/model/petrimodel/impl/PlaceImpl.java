@@ -2,7 +2,7 @@ package PetriNet.model.petrimodel.impl;
 
 import PetriNet.model.petrimodel.ArcPT;
 import PetriNet.model.petrimodel.ArcTP;
-import PetriNet.model.petrimodel.PetriNet_2;
+import PetriNet.model.petrimodel.PetriNet;
 import PetriNet.model.petrimodel.PetrimodelPackage;
 import PetriNet.model.petrimodel.Place;
 
@@ -87,17 +87,17 @@ public class PlaceImpl extends EObjectImpl implements Place {
 		return preArc;
 	}
 
-	public PetriNet_2 getPetriNet() {
+	public PetriNet getPetriNet() {
 		if (eContainerFeatureID != PetrimodelPackage.PLACE__PETRI_NET) return null;
-		return (PetriNet_2)eContainer();
+		return (PetriNet)eContainer();
 	}
 
-	public NotificationChain basicSetPetriNet(PetriNet_2 newPetriNet, NotificationChain msgs) {
+	public NotificationChain basicSetPetriNet(PetriNet newPetriNet, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newPetriNet, PetrimodelPackage.PLACE__PETRI_NET, msgs);
 		return msgs;
 	}
 
-	public void setPetriNet(PetriNet_2 newPetriNet) {
+	public void setPetriNet(PetriNet newPetriNet) {
 		if (newPetriNet != eInternalContainer() || (eContainerFeatureID != PetrimodelPackage.PLACE__PETRI_NET && newPetriNet != null)) {
 			if (EcoreUtil.isAncestor(this, newPetriNet))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -105,7 +105,7 @@ public class PlaceImpl extends EObjectImpl implements Place {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPetriNet != null)
-				msgs = ((InternalEObject)newPetriNet).eInverseAdd(this, PetrimodelPackage.PETRI_NET__PLACE, PetriNet_2.class, msgs);
+				msgs = ((InternalEObject)newPetriNet).eInverseAdd(this, PetrimodelPackage.PETRI_NET__PLACE, PetriNet.class, msgs);
 			msgs = basicSetPetriNet(newPetriNet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -163,7 +163,7 @@ public class PlaceImpl extends EObjectImpl implements Place {
 			case PetrimodelPackage.PLACE__PETRI_NET:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetPetriNet((PetriNet_2)otherEnd, msgs);
+				return basicSetPetriNet((PetriNet)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -181,7 +181,7 @@ public class PlaceImpl extends EObjectImpl implements Place {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
 			case PetrimodelPackage.PLACE__PETRI_NET:
-				return eInternalContainer().eInverseRemove(this, PetrimodelPackage.PETRI_NET__PLACE, PetriNet_2.class, msgs);
+				return eInternalContainer().eInverseRemove(this, PetrimodelPackage.PETRI_NET__PLACE, PetriNet.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -219,7 +219,7 @@ public class PlaceImpl extends EObjectImpl implements Place {
 				getPreArc().addAll((Collection)newValue);
 				return;
 			case PetrimodelPackage.PLACE__PETRI_NET:
-				setPetriNet((PetriNet_2)newValue);
+				setPetriNet((PetriNet)newValue);
 				return;
 			case PetrimodelPackage.PLACE__NAME:
 				setName((String)newValue);
@@ -247,7 +247,7 @@ public class PlaceImpl extends EObjectImpl implements Place {
 				getPreArc().clear();
 				return;
 			case PetrimodelPackage.PLACE__PETRI_NET:
-				setPetriNet((PetriNet_2)null);
+				setPetriNet((PetriNet)null);
 				return;
 			case PetrimodelPackage.PLACE__NAME:
 				setName(NAME_EDEFAULT);

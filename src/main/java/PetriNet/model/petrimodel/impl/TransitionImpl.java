@@ -2,7 +2,7 @@ package PetriNet.model.petrimodel.impl;
 
 import PetriNet.model.petrimodel.ArcPT;
 import PetriNet.model.petrimodel.ArcTP;
-import PetriNet.model.petrimodel.PetriNet_2;
+import PetriNet.model.petrimodel.PetriNet;
 import PetriNet.model.petrimodel.PetrimodelPackage;
 import PetriNet.model.petrimodel.Transition;
 
@@ -79,17 +79,17 @@ public class TransitionImpl extends EObjectImpl implements Transition {
 		return postArc;
 	}
 
-	public PetriNet_2 getPetriNet() {
+	public PetriNet getPetriNet() {
 		if (eContainerFeatureID != PetrimodelPackage.TRANSITION__PETRI_NET) return null;
-		return (PetriNet_2)eContainer();
+		return (PetriNet)eContainer();
 	}
 
-	public NotificationChain basicSetPetriNet(PetriNet_2 newPetriNet, NotificationChain msgs) {
+	public NotificationChain basicSetPetriNet(PetriNet newPetriNet, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newPetriNet, PetrimodelPackage.TRANSITION__PETRI_NET, msgs);
 		return msgs;
 	}
 
-	public void setPetriNet(PetriNet_2 newPetriNet) {
+	public void setPetriNet(PetriNet newPetriNet) {
 		if (newPetriNet != eInternalContainer() || (eContainerFeatureID != PetrimodelPackage.TRANSITION__PETRI_NET && newPetriNet != null)) {
 			if (EcoreUtil.isAncestor(this, newPetriNet))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -97,7 +97,7 @@ public class TransitionImpl extends EObjectImpl implements Transition {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPetriNet != null)
-				msgs = ((InternalEObject)newPetriNet).eInverseAdd(this, PetrimodelPackage.PETRI_NET__TRANSITION, PetriNet_2.class, msgs);
+				msgs = ((InternalEObject)newPetriNet).eInverseAdd(this, PetrimodelPackage.PETRI_NET__TRANSITION, PetriNet.class, msgs);
 			msgs = basicSetPetriNet(newPetriNet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -167,7 +167,7 @@ public class TransitionImpl extends EObjectImpl implements Transition {
 			case PetrimodelPackage.TRANSITION__PETRI_NET:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return basicSetPetriNet((PetriNet_2)otherEnd, msgs);
+				return basicSetPetriNet((PetriNet)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -185,7 +185,7 @@ public class TransitionImpl extends EObjectImpl implements Transition {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
 			case PetrimodelPackage.TRANSITION__PETRI_NET:
-				return eInternalContainer().eInverseRemove(this, PetrimodelPackage.PETRI_NET__TRANSITION, PetriNet_2.class, msgs);
+				return eInternalContainer().eInverseRemove(this, PetrimodelPackage.PETRI_NET__TRANSITION, PetriNet.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -224,7 +224,7 @@ public class TransitionImpl extends EObjectImpl implements Transition {
 				getPostArc().addAll((Collection)newValue);
 				return;
 			case PetrimodelPackage.TRANSITION__PETRI_NET:
-				setPetriNet((PetriNet_2)newValue);
+				setPetriNet((PetriNet)newValue);
 				return;
 			case PetrimodelPackage.TRANSITION__NAME:
 				setName((String)newValue);
@@ -252,7 +252,7 @@ public class TransitionImpl extends EObjectImpl implements Transition {
 				getPostArc().clear();
 				return;
 			case PetrimodelPackage.TRANSITION__PETRI_NET:
-				setPetriNet((PetriNet_2)null);
+				setPetriNet((PetriNet)null);
 				return;
 			case PetrimodelPackage.TRANSITION__NAME:
 				setName(NAME_EDEFAULT);

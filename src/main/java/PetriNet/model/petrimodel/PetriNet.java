@@ -12,18 +12,18 @@ import org.eclipse.emf.ecore.EObject;
  * The following features are supported:
  * </p>
  * <ul>
- *   <li>{@link PetriNet.model.petrimodel.PetriNet_2#getArcPT <em>Arc PT</em>}</li>
- *   <li>{@link PetriNet.model.petrimodel.PetriNet_2#getTransition <em>Transition</em>}</li>
- *   <li>{@link PetriNet.model.petrimodel.PetriNet_2#getArcTP <em>Arc TP</em>}</li>
- *   <li>{@link PetriNet.model.petrimodel.PetriNet_2#getPlace <em>Place</em>}</li>
- *   <li>{@link PetriNet.model.petrimodel.PetriNet_2#getName <em>Name</em>}</li>
+ *   <li>{@link PetriNet.model.petrimodel.PetriNet#getArcPT <em>Arc PT</em>}</li>
+ *   <li>{@link PetriNet.model.petrimodel.PetriNet#getTransition <em>Transition</em>}</li>
+ *   <li>{@link PetriNet.model.petrimodel.PetriNet#getArcTP <em>Arc TP</em>}</li>
+ *   <li>{@link PetriNet.model.petrimodel.PetriNet#getPlace <em>Place</em>}</li>
+ *   <li>{@link PetriNet.model.petrimodel.PetriNet#getName <em>Name</em>}</li>
  * </ul>
  *
  * @see PetriNet.model.petrimodel.PetrimodelPackage#getPetriNet()
  * @model
  * @generated
  */
-public interface PetriNet_2 extends EObject {
+public interface PetriNet extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Arc PT</b></em>' containment reference list.
 	 * The list contents are of type {@link PetriNet.model.petrimodel.ArcPT}.
@@ -113,7 +113,7 @@ public interface PetriNet_2 extends EObject {
 	String getName();
 
 	/**
-	 * Sets the value of the '{@link PetriNet.model.petrimodel.PetriNet_2#getName <em>Name</em>}' attribute.
+	 * Sets the value of the '{@link PetriNet.model.petrimodel.PetriNet#getName <em>Name</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @param value the new value of the '<em>Name</em>' attribute.
@@ -122,4 +122,4 @@ public interface PetriNet_2 extends EObject {
 	 */
 	void setName(String value);
 
-} // PetriNet_2
+} // PetriNet
