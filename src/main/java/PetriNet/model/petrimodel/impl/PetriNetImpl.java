@@ -50,9 +50,7 @@ public class PetriNetImpl extends EObjectImpl implements PetriNet
 	{
 		if (arcPT == null)
 		{
-			// Feature id 0 here; the last argument is the inverse feature id on ArcPT, where
-			// petriNet is feature 0.
-			arcPT = new EObjectContainmentWithInverseEList(ArcPT.class, this, 0, 0);
+			arcPT = new EObjectContainmentWithInverseEList(ArcPT.class, this, PetrimodelPackage.PETRI_NET__ARC_PT, PetrimodelPackage.ARC_PT__PETRI_NET);
 		}
 		return arcPT;
 	}
@@ -61,9 +59,7 @@ public class PetriNetImpl extends EObjectImpl implements PetriNet
 	{
 		if (transition == null)
 		{
-			// Inverse id 2 matches Transition's petriNet reference, the third feature created for
-			// Transition in the package.
-			transition = new EObjectContainmentWithInverseEList(Transition.class, this, 1, 2);
+			transition = new EObjectContainmentWithInverseEList(Transition.class, this, PetrimodelPackage.PETRI_NET__TRANSITION, PetrimodelPackage.TRANSITION__PETRI_NET);
 		}
 		return transition;
 	}
@@ -72,7 +68,7 @@ public class PetriNetImpl extends EObjectImpl implements PetriNet
 	{
 		if (arcTP == null)
 		{
-			arcTP = new EObjectContainmentWithInverseEList(ArcTP.class, this, 2, 0);
+			arcTP = new EObjectContainmentWithInverseEList(ArcTP.class, this, PetrimodelPackage.PETRI_NET__ARC_TP, PetrimodelPackage.ARC_TP__PETRI_NET);
 		}
 		return arcTP;
 	}
@@ -81,9 +77,8 @@ public class PetriNetImpl extends EObjectImpl implements PetriNet
 	{
 		if (place == null)
 		{
-			// Inverse id 2 matches Place's petriNet reference; adding a place here also sets that
-			// place's container.
-			place = new EObjectContainmentWithInverseEList(Place.class, this, 3, 2);
+			// Adding a place here also sets that place's container.
+			place = new EObjectContainmentWithInverseEList(Place.class, this, PetrimodelPackage.PETRI_NET__PLACE, PetrimodelPackage.PLACE__PETRI_NET);
 		}
 		return place;
 	}
@@ -94,15 +89,15 @@ public class PetriNetImpl extends EObjectImpl implements PetriNet
 	}
 	
 	/**
-	 * The notification is built only when an adapter is listening, and carries feature id 4 with
-	 * the old and new value.
+	 * The notification is built only when an adapter is listening, and carries the name feature
+	 * id with the old and new value.
 	 */
 	public void setName(String newName)
 	{
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, PetrimodelPackage.PETRI_NET__NAME, oldName, name));
 	}
 	
 	/**
@@ -112,16 +107,16 @@ public class PetriNetImpl extends EObjectImpl implements PetriNet
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-			case 0:
+			case PetrimodelPackage.PETRI_NET__ARC_PT:
 				return ((InternalEList)getArcPT()).basicAdd(otherEnd, msgs);
-			case 1:
+			case PetrimodelPackage.PETRI_NET__TRANSITION:
 				return ((InternalEList)getTransition()).basicAdd(otherEnd, msgs);
-			case 2:
+			case PetrimodelPackage.PETRI_NET__ARC_TP:
 				return ((InternalEList)getArcTP()).basicAdd(otherEnd, msgs);
-			case 3:
+			case PetrimodelPackage.PETRI_NET__PLACE:
 				return ((InternalEList)getPlace()).basicAdd(otherEnd, msgs);
 		}
-		// Ids outside 0 to 3 have no inverse here and go to the superclass.
+		// Other ids have no inverse here and go to the superclass.
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 	
@@ -132,13 +127,13 @@ public class PetriNetImpl extends EObjectImpl implements PetriNet
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-			case 0:
+			case PetrimodelPackage.PETRI_NET__ARC_PT:
 				return ((InternalEList)getArcPT()).basicRemove(otherEnd, msgs);
-			case 1:
+			case PetrimodelPackage.PETRI_NET__TRANSITION:
 				return ((InternalEList)getTransition()).basicRemove(otherEnd, msgs);
-			case 2:
+			case PetrimodelPackage.PETRI_NET__ARC_TP:
 				return ((InternalEList)getArcTP()).basicRemove(otherEnd, msgs);
-			case 3:
+			case PetrimodelPackage.PETRI_NET__PLACE:
 				return ((InternalEList)getPlace()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -151,15 +146,15 @@ public class PetriNetImpl extends EObjectImpl implements PetriNet
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-			case 0:
+			case PetrimodelPackage.PETRI_NET__ARC_PT:
 				return getArcPT();
-			case 1:
+			case PetrimodelPackage.PETRI_NET__TRANSITION:
 				return getTransition();
-			case 2:
+			case PetrimodelPackage.PETRI_NET__ARC_TP:
 				return getArcTP();
-			case 3:
+			case PetrimodelPackage.PETRI_NET__PLACE:
 				return getPlace();
-			case 4:
+			case PetrimodelPackage.PETRI_NET__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -172,23 +167,23 @@ public class PetriNetImpl extends EObjectImpl implements PetriNet
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-			case 0:
+			case PetrimodelPackage.PETRI_NET__ARC_PT:
 				getArcPT().clear();
 				getArcPT().addAll((Collection)newValue);
 				return;
-			case 1:
+			case PetrimodelPackage.PETRI_NET__TRANSITION:
 				getTransition().clear();
 				getTransition().addAll((Collection)newValue);
 				return;
-			case 2:
+			case PetrimodelPackage.PETRI_NET__ARC_TP:
 				getArcTP().clear();
 				getArcTP().addAll((Collection)newValue);
 				return;
-			case 3:
+			case PetrimodelPackage.PETRI_NET__PLACE:
 				getPlace().clear();
 				getPlace().addAll((Collection)newValue);
 				return;
-			case 4:
+			case PetrimodelPackage.PETRI_NET__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -198,19 +193,19 @@ public class PetriNetImpl extends EObjectImpl implements PetriNet
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-			case 0:
+			case PetrimodelPackage.PETRI_NET__ARC_PT:
 				getArcPT().clear();
 				return;
-			case 1:
+			case PetrimodelPackage.PETRI_NET__TRANSITION:
 				getTransition().clear();
 				return;
-			case 2:
+			case PetrimodelPackage.PETRI_NET__ARC_TP:
 				getArcTP().clear();
 				return;
-			case 3:
+			case PetrimodelPackage.PETRI_NET__PLACE:
 				getPlace().clear();
 				return;
-			case 4:
+			case PetrimodelPackage.PETRI_NET__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -223,15 +218,15 @@ public class PetriNetImpl extends EObjectImpl implements PetriNet
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-			case 0:
+			case PetrimodelPackage.PETRI_NET__ARC_PT:
 				return arcPT != null && !arcPT.isEmpty();
-			case 1:
+			case PetrimodelPackage.PETRI_NET__TRANSITION:
 				return transition != null && !transition.isEmpty();
-			case 2:
+			case PetrimodelPackage.PETRI_NET__ARC_TP:
 				return arcTP != null && !arcTP.isEmpty();
-			case 3:
+			case PetrimodelPackage.PETRI_NET__PLACE:
 				return place != null && !place.isEmpty();
-			case 4:
+			case PetrimodelPackage.PETRI_NET__NAME:
 				// The default is null, so name counts as set whenever it is non-null, an empty
 				// string included.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);

@@ -34,20 +34,19 @@ public class PetrimodelFactoryImpl extends EFactoryImpl implements
 	}
 
 	/**
-	 * Classifier ids must match the order of createEClass calls in PetrimodelPackageImpl, for
-	 * example 3 is Transition and 4 is ArcTP.
+	 * Classifier ids must match the order of createEClass calls in PetrimodelPackageImpl.
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case PetrimodelPackage.PETRI_NET:
 			return createPetriNet();
-		case 1:
+		case PetrimodelPackage.PLACE:
 			return createPlace();
-		case 2:
+		case PetrimodelPackage.ARC_PT:
 			return createArcPT();
-		case 3:
+		case PetrimodelPackage.TRANSITION:
 			return createTransition();
-		case 4:
+		case PetrimodelPackage.ARC_TP:
 			return createArcTP();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()

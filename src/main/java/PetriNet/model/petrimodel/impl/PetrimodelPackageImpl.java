@@ -185,39 +185,39 @@ public class PetrimodelPackageImpl extends EPackageImpl implements
 			return;
 		isCreated = true;
 
-		// Classifier ids 0 to 4 given here are the ids the factory switches on in create.
-		petriNetEClass = createEClass(0);
-		createEReference(petriNetEClass, 0);
-		createEReference(petriNetEClass, 1);
-		createEReference(petriNetEClass, 2);
-		createEReference(petriNetEClass, 3);
-		createEAttribute(petriNetEClass, 4);
+		// The classifier ids given here are the ids the factory switches on in create.
+		petriNetEClass = createEClass(PETRI_NET);
+		createEReference(petriNetEClass, PETRI_NET__ARC_PT);
+		createEReference(petriNetEClass, PETRI_NET__TRANSITION);
+		createEReference(petriNetEClass, PETRI_NET__ARC_TP);
+		createEReference(petriNetEClass, PETRI_NET__PLACE);
+		createEAttribute(petriNetEClass, PETRI_NET__NAME);
 
-		placeEClass = createEClass(1);
-		createEReference(placeEClass, 0);
-		createEReference(placeEClass, 1);
-		createEReference(placeEClass, 2);
-		createEAttribute(placeEClass, 3);
-		createEAttribute(placeEClass, 4);
-		createEAttribute(placeEClass, 5);
-		createEAttribute(placeEClass, 6);
+		placeEClass = createEClass(PLACE);
+		createEReference(placeEClass, PLACE__POST_ARC);
+		createEReference(placeEClass, PLACE__PRE_ARC);
+		createEReference(placeEClass, PLACE__PETRI_NET);
+		createEAttribute(placeEClass, PLACE__NAME);
+		createEAttribute(placeEClass, PLACE__X);
+		createEAttribute(placeEClass, PLACE__Y);
+		createEAttribute(placeEClass, PLACE__TOKEN);
 
-		arcPTEClass = createEClass(2);
-		createEReference(arcPTEClass, 0);
+		arcPTEClass = createEClass(ARC_PT);
+		createEReference(arcPTEClass, ARC_PT__PETRI_NET);
 
-		transitionEClass = createEClass(3);
-		createEReference(transitionEClass, 0);
-		createEReference(transitionEClass, 1);
-		createEReference(transitionEClass, 2);
-		createEAttribute(transitionEClass, 3);
-		createEAttribute(transitionEClass, 4);
-		createEAttribute(transitionEClass, 5);
+		transitionEClass = createEClass(TRANSITION);
+		createEReference(transitionEClass, TRANSITION__PRE_ARC);
+		createEReference(transitionEClass, TRANSITION__POST_ARC);
+		createEReference(transitionEClass, TRANSITION__PETRI_NET);
+		createEAttribute(transitionEClass, TRANSITION__NAME);
+		createEAttribute(transitionEClass, TRANSITION__X);
+		createEAttribute(transitionEClass, TRANSITION__Y);
 		// Transition's last feature is a reference to another Transition, created after the three
-		// attributes, so its index is 6.
-		createEReference(transitionEClass, 6);
+		// attributes.
+		createEReference(transitionEClass, TRANSITION__ACTIVE);
 
-		arcTPEClass = createEClass(4);
-		createEReference(arcTPEClass, 0);
+		arcTPEClass = createEClass(ARC_TP);
+		createEReference(arcTPEClass, ARC_TP__PETRI_NET);
 	}
 
 	private boolean isInitialized = false;

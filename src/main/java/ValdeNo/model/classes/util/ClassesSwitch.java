@@ -87,39 +87,39 @@ public class ClassesSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ClassesPackage.CLASSIFIER: {
 				Classifier classifier = (Classifier)theEObject;
 				Object result = caseClassifier(classifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ClassesPackage.ASSOCIATION: {
 				Association association = (Association)theEObject;
 				Object result = caseAssociation(association);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ClassesPackage.ATTRIBUTE: {
 				Attribute attribute = (Attribute)theEObject;
 				Object result = caseAttribute(attribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ClassesPackage.KLASS: {
 				Klass klass = (Klass)theEObject;
 				Object result = caseKlass(klass);
 				if (result == null) result = caseClassifier(klass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ClassesPackage.PRIMITIVE_DATA_TYPE: {
 				PrimitiveDataType primitiveDataType = (PrimitiveDataType)theEObject;
 				Object result = casePrimitiveDataType(primitiveDataType);
 				if (result == null) result = caseClassifier(primitiveDataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ClassesPackage.CLASS_MODEL: {
 				ClassModel classModel = (ClassModel)theEObject;
 				Object result = caseClassModel(classModel);
 				if (result == null) result = defaultCase(theEObject);

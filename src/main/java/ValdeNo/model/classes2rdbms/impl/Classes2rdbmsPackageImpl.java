@@ -198,24 +198,24 @@ public class Classes2rdbmsPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		classes2RDBMSEClass = createEClass(0);
-		createEReference(classes2RDBMSEClass, 0);
-		createEReference(classes2RDBMSEClass, 1);
-		createEReference(classes2RDBMSEClass, 2);
-		createEReference(classes2RDBMSEClass, 3);
-		createEReference(classes2RDBMSEClass, 4);
+		classes2RDBMSEClass = createEClass(CLASSES2_RDBMS);
+		createEReference(classes2RDBMSEClass, CLASSES2_RDBMS__CLASS_MODEL);
+		createEReference(classes2RDBMSEClass, CLASSES2_RDBMS__RDBMS_MODEL);
+		createEReference(classes2RDBMSEClass, CLASSES2_RDBMS__A2C);
+		createEReference(classes2RDBMSEClass, CLASSES2_RDBMS__A2F);
+		createEReference(classes2RDBMSEClass, CLASSES2_RDBMS__C2T);
 
-		c2TEClass = createEClass(1);
-		createEReference(c2TEClass, 0);
-		createEReference(c2TEClass, 1);
+		c2TEClass = createEClass(C2T);
+		createEReference(c2TEClass, C2T__CLASS);
+		createEReference(c2TEClass, C2T__TABLE);
 
-		a2CEClass = createEClass(2);
-		createEReference(a2CEClass, 0);
-		createEReference(a2CEClass, 1);
+		a2CEClass = createEClass(A2C);
+		createEReference(a2CEClass, A2C__ATTRIBUTE);
+		createEReference(a2CEClass, A2C__COLUMN);
 
-		a2FEClass = createEClass(3);
-		createEReference(a2FEClass, 0);
-		createEReference(a2FEClass, 1);
+		a2FEClass = createEClass(A2F);
+		createEReference(a2FEClass, A2F__ASSOCIATION);
+		createEReference(a2FEClass, A2F__FKEY);
 	}
 
 	private boolean isInitialized = false;
