@@ -136,7 +136,7 @@ public class CheckAttributeRule extends AbstractRule {
 		// package when the loop ends.
 		for (int i = 0; i < ePackages.size(); i++) {
 
-			ePackage = (EPackage) ePackages.get(i);
+			ePackage = ePackages.get(i);
 			type = (EClass) ePackage.getEClassifier("EAnnotation");
 
 			if (type != null) {

@@ -90,15 +90,15 @@ public class Association2FKeyRule extends AbstractRule {
   public Association2FKeyRule(EObject root) {
     EPackage.Registry reg = EPackage.Registry.INSTANCE;
     EPackage ePackage = null;
-    ePackage = (EPackage) reg.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
+    ePackage = reg.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
     if (ePackage != null) {
       ePackages.add(ePackage);
     }
-    ePackage = (EPackage) reg.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
+    ePackage = reg.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
     if (ePackage != null) {
       ePackages.add(ePackage);
     }
-    ePackage = (EPackage) reg.getEPackage("http://ValdeNo.model.classes2rdbms");
+    ePackage = reg.getEPackage("http://ValdeNo.model.classes2rdbms");
     if (ePackage != null) {
       ePackages.add(ePackage);
     }
@@ -112,15 +112,15 @@ public class Association2FKeyRule extends AbstractRule {
   public Association2FKeyRule(Vector<EObject> roots) {
     EPackage.Registry reg = EPackage.Registry.INSTANCE;
     EPackage ePackage = null;
-    ePackage = (EPackage) reg.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
+    ePackage = reg.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
     if (ePackage != null) {
       ePackages.add(ePackage);
     }
-    ePackage = (EPackage) reg.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
+    ePackage = reg.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
     if (ePackage != null) {
       ePackages.add(ePackage);
     }
-    ePackage = (EPackage) reg.getEPackage("http://ValdeNo.model.classes2rdbms");
+    ePackage = reg.getEPackage("http://ValdeNo.model.classes2rdbms");
     if (ePackage != null) {
       ePackages.add(ePackage);
     }
@@ -137,7 +137,7 @@ public class Association2FKeyRule extends AbstractRule {
     EClass tChild = null;
     EPackage ePackage = null;
     for (int i = 0; i < ePackages.size(); i++) {
-      ePackage = (EPackage) ePackages.get(i);
+      ePackage = ePackages.get(i);
       tChild = (EClass) ePackage.getEClassifier("FKey");
       if (tChild != null)
         break;
@@ -145,7 +145,7 @@ public class Association2FKeyRule extends AbstractRule {
     newFKey0 = ePackage.getEFactoryInstance().create(tChild);
     newObjects.add(newFKey0);
     for (int i = 0; i < ePackages.size(); i++) {
-      ePackage = (EPackage) ePackages.get(i);
+      ePackage = ePackages.get(i);
       tChild = (EClass) ePackage.getEClassifier("A2F");
       if (tChild != null)
         break;
@@ -153,7 +153,7 @@ public class Association2FKeyRule extends AbstractRule {
     newA2F0 = ePackage.getEFactoryInstance().create(tChild);
     newObjects.add(newA2F0);
     for (int i = 0; i < ePackages.size(); i++) {
-      ePackage = (EPackage) ePackages.get(i);
+      ePackage = ePackages.get(i);
       tChild = (EClass) ePackage.getEClassifier("Column");
       if (tChild != null)
         break;

@@ -93,15 +93,15 @@ public class Attribute2ColumnRule extends AbstractRule{
 		super();
 		EPackage.Registry registry = EPackage.Registry.INSTANCE; 
 		EPackage ePackage = null;
-		ePackage = (EPackage) registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
+		ePackage = registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
 		if(ePackage != null){
 			ePackages.add(ePackage);
 		}
-		ePackage = (EPackage) registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
+		ePackage = registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
 		if(ePackage != null){
 			ePackages.add(ePackage);
 		}
-		ePackage = (EPackage) registry.getEPackage("http://ValdeNo.model.classes2rdbms");
+		ePackage = registry.getEPackage("http://ValdeNo.model.classes2rdbms");
 		if(ePackage != null){
 			ePackages.add(ePackage);
 		}
@@ -111,15 +111,15 @@ public class Attribute2ColumnRule extends AbstractRule{
 	public Attribute2ColumnRule(Vector<EObject> roots) {
 		EPackage.Registry registry = EPackage.Registry.INSTANCE;
 		EPackage ePackage = null;
-		ePackage = (EPackage) registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
+		ePackage = registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
 		if(ePackage != null){
 			ePackages.add(ePackage);
 		}
-		ePackage = (EPackage) registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
+		ePackage = registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
 		if(ePackage != null){
 			ePackages.add(ePackage);
 		}
-		ePackage = (EPackage) registry.getEPackage("http://ValdeNo.model.classes2rdbms");
+		ePackage = registry.getEPackage("http://ValdeNo.model.classes2rdbms");
 		if(ePackage != null){
 			ePackages.add(ePackage);
 		}
@@ -140,7 +140,7 @@ public class Attribute2ColumnRule extends AbstractRule{
 				break;
 			}
 		}
-		newColumn0 = (EObject)ePackage.getEFactoryInstance().create(eClass);
+		newColumn0 = ePackage.getEFactoryInstance().create(eClass);
 		newObjects.add(newColumn0);
 		for(int i = 0; i < ePackages.size(); i++){
 			ePackage = ePackages.get(i);
@@ -149,7 +149,7 @@ public class Attribute2ColumnRule extends AbstractRule{
 				break;
 			}
 		}
-		newA2C0= (EObject)ePackage.getEFactoryInstance().create(eClass);
+		newA2C0= ePackage.getEFactoryInstance().create(eClass);
 		newObjects.add(newA2C0);
 	}
 
@@ -201,8 +201,8 @@ public class Attribute2ColumnRule extends AbstractRule{
 	 * Removes both created objects and then calls the inherited deleteTreeRefs.
 	 */
 	private void deleteNewObjects() {
-		delete((EObject)newColumn0);
-		delete((EObject)newA2C0);
+		delete(newColumn0);
+		delete(newA2C0);
 
 		deleteTreeRefs();
 	}

@@ -66,15 +66,15 @@ public class Class2TableRule extends AbstractRule {
 		EPackage ePackage = null;
 		// Each of the three packages is looked up separately and skipped when the registry has no
 		// entry, so ePackages holds between zero and three packages.
-		ePackage = (EPackage)registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
+		ePackage = registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
 		if (ePackage != null){
 			ePackages.add(ePackage);
 		}
-		ePackage = (EPackage)registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
+		ePackage = registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
 		if (ePackage != null){
 			ePackages.add(ePackage);
 		}
-		ePackage = (EPackage)registry.getEPackage("http://ValdeNo.model.classes2rdbms");
+		ePackage = registry.getEPackage("http://ValdeNo.model.classes2rdbms");
 		if (ePackage != null){
 			ePackages.add(ePackage);
 		}
@@ -87,15 +87,15 @@ public class Class2TableRule extends AbstractRule {
 		super();
 		EPackage.Registry registry = EPackage.Registry.INSTANCE;
 		EPackage ePackage = null;
-		ePackage = (EPackage)registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
+		ePackage = registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
 		if (ePackage != null){
 			ePackages.add(ePackage);
 		}
-		ePackage = (EPackage)registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
+		ePackage = registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
 		if (ePackage != null){
 			ePackages.add(ePackage);
 		}
-		ePackage = (EPackage)registry.getEPackage("http://ValdeNo.model.classes2rdbms");
+		ePackage = registry.getEPackage("http://ValdeNo.model.classes2rdbms");
 		if (ePackage != null){
 			ePackages.add(ePackage);
 		}
@@ -108,24 +108,24 @@ public class Class2TableRule extends AbstractRule {
 		// Takes the first package, in ePackages order, that defines a Table classifier, and
 		// creates the instance with that same package's factory.
 		for(int i=0; i<ePackages.size();i++){
-			ePackage = (EPackage)ePackages.get(i);
+			ePackage = ePackages.get(i);
 			eClass  = (EClass)ePackage.getEClassifier("Table");
 			if (eClass != null ){
 					break;
 			}
 		}
-		newTable0 = (EObject)ePackage.getEFactoryInstance().create(eClass);
+		newTable0 = ePackage.getEFactoryInstance().create(eClass);
 		// Recorded so getNewObjects can expose the created objects and getRootObjects can fall
 		// back to the root of the first one.
 		newObjects.add(newTable0);
 		for(int i=0; i<ePackages.size();i++){
-			ePackage = (EPackage)ePackages.get(i);
+			ePackage = ePackages.get(i);
 			eClass  = (EClass)ePackage.getEClassifier("C2T");
 			if (eClass != null ){
 				break;
 			}
 		}
-		newC2T0 = (EObject)ePackage.getEFactoryInstance().create(eClass);
+		newC2T0 = ePackage.getEFactoryInstance().create(eClass);
 		newObjects.add(newC2T0);
 	}
 	private void initVariables(){
@@ -443,7 +443,6 @@ public class Class2TableRule extends AbstractRule {
 	}
 	
 	public String getDescription(){
-		String result = "";
-		return result;
+		return "";
 	}
 }

@@ -53,15 +53,15 @@ public class SetKeyRule extends AbstractRule {
 		super();
 		EPackage.Registry registry = EPackage.Registry.INSTANCE;
 		EPackage ePackage = null;
-		ePackage = (EPackage)registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
+		ePackage = registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
 		if (ePackage != null){
 			ePackages.add(ePackage);
 		}
-		ePackage = (EPackage)registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
+		ePackage = registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
 		if (ePackage != null){
 			ePackages.add(ePackage);
 		}
-		ePackage = (EPackage)registry.getEPackage("http://ValdeNo.model.classes2rdbms");
+		ePackage = registry.getEPackage("http://ValdeNo.model.classes2rdbms");
 		if (ePackage != null){
 			ePackages.add(ePackage);
 		}
@@ -74,15 +74,15 @@ public class SetKeyRule extends AbstractRule {
 		super();
 		EPackage.Registry registry = EPackage.Registry.INSTANCE;
 		EPackage ePackage = null;
-		ePackage = (EPackage)registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
+		ePackage = registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/RDBMSMM.ecore");
 		if (ePackage != null){
 			ePackages.add(ePackage);
 		}
-		ePackage = (EPackage)registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
+		ePackage = registry.getEPackage("platform:/resource/mtip/valdeNo/metamodels/ClassMM.ecore");
 		if (ePackage != null){
 			ePackages.add(ePackage);
 		}
-		ePackage = (EPackage)registry.getEPackage("http://ValdeNo.model.classes2rdbms");
+		ePackage = registry.getEPackage("http://ValdeNo.model.classes2rdbms");
 		if (ePackage != null){
 			ePackages.add(ePackage);
 		}
@@ -410,7 +410,6 @@ public class SetKeyRule extends AbstractRule {
 	}
 	
 	public String getDescription(){
-		String result = "";
-		return result;
+		return "";
 	}
 }
