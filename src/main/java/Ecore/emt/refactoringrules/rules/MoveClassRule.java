@@ -372,9 +372,9 @@ public class MoveClassRule extends AbstractRule
 		return targetPackageName;
 	}
 
-	public void setParP(String p_link)
+	public void setParP(String newp)
 	{
-		this.targetPackageName = p_link;
+		this.targetPackageName = newp;
 	}
 
 	public String getParN()
@@ -382,9 +382,9 @@ public class MoveClassRule extends AbstractRule
 		return this.className;
 	}
 
-	public void setParN(String n_link)
+	public void setParN(String newn)
 	{
-		this.className = n_link;
+		this.className = newn;
 	}
 
 	//==========================================================================

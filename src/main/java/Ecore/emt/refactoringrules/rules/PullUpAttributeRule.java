@@ -404,9 +404,9 @@ public class PullUpAttributeRule extends AbstractRule
 		return attributeName;
 	}
 
-	public void setParA(String a_link)
+	public void setParA(String newa)
 	{
-		this.attributeName = a_link;
+		this.attributeName = newa;
 	}
 
 	public String getParC()
@@ -414,9 +414,9 @@ public class PullUpAttributeRule extends AbstractRule
 		return this.superClassName;
 	}
 
-	public void setParC(String c_link)
+	public void setParC(String newc)
 	{
-		this.superClassName = c_link;
+		this.superClassName = newc;
 	}
 
 	//==========================================================================

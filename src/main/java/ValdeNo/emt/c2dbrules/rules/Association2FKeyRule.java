@@ -134,31 +134,31 @@ public class Association2FKeyRule extends AbstractRule {
    * this only once.
    */
   private void createNewObjects() {
-    EClass tChild = null;
+    EClass eClass = null;
     EPackage ePackage = null;
     for (int i = 0; i < ePackages.size(); i++) {
       ePackage = ePackages.get(i);
-      tChild = (EClass) ePackage.getEClassifier("FKey");
-      if (tChild != null)
+      eClass = (EClass) ePackage.getEClassifier("FKey");
+      if (eClass != null)
         break;
     }
-    newFKey0 = ePackage.getEFactoryInstance().create(tChild);
+    newFKey0 = ePackage.getEFactoryInstance().create(eClass);
     newObjects.add(newFKey0);
     for (int i = 0; i < ePackages.size(); i++) {
       ePackage = ePackages.get(i);
-      tChild = (EClass) ePackage.getEClassifier("A2F");
-      if (tChild != null)
+      eClass = (EClass) ePackage.getEClassifier("A2F");
+      if (eClass != null)
         break;
     }
-    newA2F0 = ePackage.getEFactoryInstance().create(tChild);
+    newA2F0 = ePackage.getEFactoryInstance().create(eClass);
     newObjects.add(newA2F0);
     for (int i = 0; i < ePackages.size(); i++) {
       ePackage = ePackages.get(i);
-      tChild = (EClass) ePackage.getEClassifier("Column");
-      if (tChild != null)
+      eClass = (EClass) ePackage.getEClassifier("Column");
+      if (eClass != null)
         break;
     }
-    newColumn1 = ePackage.getEFactoryInstance().create(tChild);
+    newColumn1 = ePackage.getEFactoryInstance().create(eClass);
     newObjects.add(newColumn1);
   }
 
